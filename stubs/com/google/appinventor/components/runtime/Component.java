@@ -1,0 +1,5 @@
+// Stands in for the App Inventor component runtime's Component: anything that fires events.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}

@@ -1,0 +1,10 @@
+// Stands in for Kawa's gnu.expr.Language: the language that the current thread evaluates in.
+package gnu.expr;
+
+public class Language {
+  private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
+
+  public static void setDefaults(Language language) {
+      CURRENT.set(language);
+  }
+}
