@@ -62,10 +62,15 @@ public class Start {
   public void start() throws Exception {
       Activity activity = launch();
       System.out.println("Screen " + activity.getClass().getSimpleName() + ": \"" + activity.getTitle() + "\"");
-      for (View view : views(activity.findViewById(android.R.id.content))) {
+      View content = activity.findViewById(android.R.id.content);
+      for (View view : views(content)) {
+          String indent = "  ";
+          for (View parent = view; parent != content; parent = (View) parent.getParent()) {
+              indent += "  ";
+          }
           String shown = view instanceof WebView ? shadowOf((WebView) view).getLastLoadedUrl()
                   : view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" : "";
-          System.out.println("  " + view.getClass().getSimpleName() + " " + shown + (view.isShown() ? "" : " (hidden)"));
+          System.out.println(indent + view.getClass().getSimpleName() + " " + shown + (view.isShown() ? "" : " (hidden)"));
       }
       String text = System.getProperty("tap");
       if (text == null) {
