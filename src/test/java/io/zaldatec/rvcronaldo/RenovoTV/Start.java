@@ -6,10 +6,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.Toolbar;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * Starts the app as Android would, under Robolectric, and prints what the screen holds. With
  * -Dtap=TEXT it then taps the view showing that text, opening the side menu first when the view is
- * in it, and prints what followed.
+ * in it, or else the action bar's menu item with that title, and prints what followed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -44,7 +46,7 @@ public class Start {
       return views;
   }
 
-  /** Taps the view showing the text, as a user would. */
+  /** Taps the view showing the text, or else the action bar's menu item with that title, as a user would. */
   static void tap(Activity activity, String text) {
       for (View view : views(activity.findViewById(android.R.id.content))) {
           if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
@@ -53,6 +55,15 @@ public class Start {
               }
               view.performClick();
               return;
+          }
+      }
+      for (View view : views(activity.getWindow().getDecorView())) {
+          Menu menu = view instanceof Toolbar ? ((Toolbar) view).getMenu() : null;
+          for (int i = 0; menu != null && i < menu.size(); i++) {
+              if (text.contentEquals(menu.getItem(i).getTitle())) {
+                  menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                  return;
+              }
           }
       }
       throw new AssertionError("nothing shows " + text);
