@@ -31,7 +31,7 @@ public class Button extends ViewComponent {
   private void fontStyle(int flag, boolean on) {
       Typeface typeface = button.getTypeface();
       int style = typeface == null ? Typeface.NORMAL : typeface.getStyle();
-      button.setTypeface(typeface, on ? style | flag : style & ~flag);
+      button.setTypeface(Typeface.create(typeface, on ? style | flag : style & ~flag));
   }
 
   public void FontSize(float size) {

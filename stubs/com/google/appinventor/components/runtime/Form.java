@@ -47,6 +47,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       EventDispatcher.dispatchEvent(this, this, "Initialize");
   }
 
+  /** The screen in front is the one that the runtime's blocks act on. */
+  @Override
+  protected void onResume() {
+      super.onResume();
+      activeForm = this;
+  }
+
   public abstract void $define();
 
   public static Form getActiveForm() {

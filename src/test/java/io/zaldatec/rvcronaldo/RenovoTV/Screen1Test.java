@@ -24,8 +24,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -35,6 +37,7 @@ import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -102,6 +105,9 @@ public class Screen1Test {
       assertNotNull(screen.Botão1);
       assertNotNull(screen.Web_Viewer1);
       assertNotNull(screen.Side_Menu_Layout1);
+      screen.Botão1.FontBold(false);
+      screen.Botão1.FontItalic(false);
+      assertEquals(Typeface.NORMAL, button.getTypeface().getStyle());
   }
 
   @Test
@@ -132,6 +138,12 @@ public class Screen1Test {
       }
       screen.Side_Menu_Layout1.OnMenuItemClick("Outro");
       assertNull(startedScreen());
+      Start.tap(screen, "Ao vivo");
+      Robolectric.buildActivity(Screen1.class, shadowOf(screen).getNextStartedActivity()).setup().pause().stop().destroy();
+      InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+      Start.tap(screen, "Filmes");
+      assertEquals("io.zaldatec.rvcronaldo.RenovoTV.Screen2", startedScreen());
+      assertSame(screen, runtime.$Stthis$Mnform$St);
   }
 
   @Test
