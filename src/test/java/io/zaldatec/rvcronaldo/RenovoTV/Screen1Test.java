@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -24,7 +25,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
@@ -140,7 +140,7 @@ public class Screen1Test {
       assertNull(startedScreen());
       Start.tap(screen, "Ao vivo");
       Robolectric.buildActivity(Screen1.class, shadowOf(screen).getNextStartedActivity()).setup().pause().stop().destroy();
-      InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+      new Instrumentation().callActivityOnResume(screen);
       Start.tap(screen, "Filmes");
       assertEquals("io.zaldatec.rvcronaldo.RenovoTV.Screen2", startedScreen());
       assertSame(screen, runtime.$Stthis$Mnform$St);
