@@ -18,42 +18,42 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
           case 17:
-              return Screen1.lambda2();
+              return Screen1.nullValue();
           case 18:
               $main.$define();
               return Values.empty;
           case 19:
-              return Screen1.lambda3();
+              return Screen1.addSideMenuItemsInRepl();
           case 20:
-              return Screen1.lambda5();
+              return Screen1.addSideMenuItems();
           case 21:
-              return Screen1.lambda4();
+              return Screen1.sideMenuGlobalValue();
           case 22:
-              return Screen1.lambda6();
+              return Screen1.setFormProperties();
           case 23:
               return $main.Screen1$Initialize();
           case 24:
-              return Screen1.lambda7();
+              return Screen1.setArrangementPropertiesInRepl();
           case 25:
-              return Screen1.lambda8();
+              return Screen1.setArrangementProperties();
           case 26:
-              return Screen1.lambda9();
+              return Screen1.setNavegadorPropertiesInRepl();
           case 27:
-              return Screen1.lambda10();
+              return Screen1.setNavegadorProperties();
           case 28:
-              return Screen1.lambda11();
+              return Screen1.setBotaoPropertiesInRepl();
           case 29:
-              return Screen1.lambda12();
+              return Screen1.setBotaoProperties();
           case 30:
               return $main.Botão1$Click();
           case 31:
-              return Screen1.lambda13();
+              return Screen1.setWebViewerPropertiesInRepl();
           case 32:
-              return Screen1.lambda14();
+              return Screen1.setWebViewerProperties();
           case 33:
-              return Screen1.lambda15();
+              return Screen1.setSideMenuPropertiesInRepl();
           case 34:
-              return Screen1.lambda16();
+              return Screen1.setSideMenuProperties();
           default:
               return super.apply0(method);
       }

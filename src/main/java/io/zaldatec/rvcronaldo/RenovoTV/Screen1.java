@@ -549,7 +549,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Body of the side menu procedure when defined in the REPL: adds the four menu items.
-  static Object lambda3() {
+  static Object addSideMenuItemsInRepl() {
       // list1 followed by chain4 builds the five AddItem arguments, for example ("Ao vivo"
       // "aovivo.png" true false 1). These match position for position the type list text, text,
       // boolean, boolean, number.
@@ -573,15 +573,15 @@ public class Screen1 extends Form implements Runnable {
    * Returns the procedure itself rather than calling it, so the global receives a callable that
    * Screen1$Initialize applies later.
    */
-  static Procedure lambda4() {
+  static Procedure sideMenuGlobalValue() {
       return sideMenuProcedureValue;
   }
 
   /**
-   * Makes the same four AddItem calls as lambda3, using separate but equal type lists. Editing one
-   * menu block without the other makes them diverge.
+   * Makes the same four AddItem calls as addSideMenuItemsInRepl, using separate but equal type
+   * lists. Editing one menu block without the other makes them diverge.
    */
-  static Object lambda5() {
+  static Object addSideMenuItems() {
       Pair aoVivoArgs = LList.list1("Ao vivo");
       LList.chain4(aoVivoArgs, "aovivo.png", Boolean.TRUE, Boolean.FALSE, ONE);
       runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, aoVivoArgs, AO_VIVO_ITEM_TYPES_2);
@@ -599,7 +599,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirrors the REPL property block in run() value for value, so both copies must change together.
    */
-  static Object lambda6() {
+  static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(SCREEN1, ABOUT_SCREEN, "App SampleTV um aplicativo de videos e live's", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1, ABOUT_SCREEN_TITLE, "Sobre", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
@@ -635,13 +635,13 @@ public class Screen1 extends Form implements Runnable {
    * One of two identical arrangement property blocks. Height, Width and Image must stay equal in
    * both.
    */
-  static Object lambda7() {
+  static Object setArrangementPropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL1, IMAGE, "logosample.jpg", TEXT_TYPE);
   }
 
-  static Object lambda8() {
+  static Object setArrangementProperties() {
       runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL1, IMAGE, "logosample.jpg", TEXT_TYPE);
@@ -650,7 +650,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * One of two identical NavegadorWeb1 property blocks. Any change has to be made in both.
    */
-  static Object lambda10() {
+  static Object setNavegadorProperties() {
       runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1, HEIGHT, NAVEGADOR_WEB1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1, HOME_URL, "https://player.castr.io/live_STREAM_ID",
               TEXT_TYPE);
@@ -659,7 +659,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda9() {
+  static Object setNavegadorPropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1, HEIGHT, NAVEGADOR_WEB1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1, HOME_URL, "https://player.castr.io/live_STREAM_ID",
               TEXT_TYPE);
@@ -671,7 +671,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * One of two identical Botão1 property blocks. Any change has to be made in both.
    */
-  static Object lambda11() {
+  static Object setBotaoPropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(BOTAO1, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BOTAO1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BOTAO1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -682,7 +682,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(BOTAO1, TOUCH_COLOR, TOUCH_COLOR_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda12() {
+  static Object setBotaoProperties() {
       runtime.setAndCoerceProperty$Ex(BOTAO1, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BOTAO1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BOTAO1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -703,7 +703,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * One of two identical Web_Viewer1 property blocks. Any change has to be made in both.
    */
-  static Object lambda13() {
+  static Object setWebViewerPropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, DESKTOP_MODE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -712,7 +712,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda14() {
+  static Object setWebViewerProperties() {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, DESKTOP_MODE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -724,13 +724,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * One of two identical side menu header blocks. Any change has to be made in both.
    */
-  static Object lambda15() {
+  static Object setSideMenuPropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "logosample.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE, "WebTV", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "SampleTV", TEXT_TYPE);
   }
 
-  static Object lambda16() {
+  static Object setSideMenuProperties() {
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "logosample.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE, "WebTV", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "SampleTV", TEXT_TYPE);
@@ -1166,7 +1166,7 @@ public class Screen1 extends Form implements Runnable {
       }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
       return null;
   }
 
@@ -1200,9 +1200,8 @@ public class Screen1 extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // An anonymous zero-argument thunk. $define queues it as the value thunk for
       // *the-null-value*.
-      ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
-      nullValueThunk = nullValue;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       sideMenuProcedure = new ModuleMethod(frame, 19, null, 0);
       sideMenuProcedureValue = new ModuleMethod(frame, 20, null, 0);
