@@ -816,11 +816,11 @@ public class Screen1 extends Form implements Runnable {
       form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       boolean hasEnvironment = form$Mnenvironment != null;
       // With no environment yet, or no binding, the default comes back unchanged. The one-argument
       // overload uses FALSE as the default.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -925,9 +925,9 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // The handler name joins "any$", the component's simple class name and the event name. For
       // example, a Button firing Click looks up any$Button$Click.
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
               getSimpleName(componentObject), "$", eventName}));
-      Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+      Object handler = lookupInFormEnvironment(handlerSymbol);
       // Lookup returns FALSE when nothing is bound, so screens without a generic handler skip the
       // call.
       if (handler != Boolean.FALSE) {
@@ -994,9 +994,9 @@ public class Screen1 extends Form implements Runnable {
               } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
               }
-              Object event$Mninfo = eventPair.getCar();
-              Object componentName = lists.car.apply1(event$Mninfo);
-              Object eventName = lists.cdr.apply1(event$Mninfo);
+              Object eventInfo = eventPair.getCar();
+              Object componentName = lists.car.apply1(eventInfo);
+              Object eventName = lists.cdr.apply1(eventInfo);
               EventDispatcher.registerEventForDelegation(this,
                       componentName == null ? null : componentName.toString(),
                       eventName == null ? null : eventName.toString());
@@ -1011,40 +1011,40 @@ public class Screen1 extends Form implements Runnable {
               // p$sidemenu is bound first and the null value last. For example, queue (null-value
               // p$sidemenu) becomes (p$sidemenu null-value).
               addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-              LList component$Mndescriptors = components;
+              LList componentDescriptors = components;
               Pair componentPair;
-              for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+              for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                   try {
                       componentPair = (Pair) rest;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, rest);
                   }
-                  Object component$Mninfo = componentPair.getCar();
-                  Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
-                  Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                  Object containerName = lists.car.apply1(component$Mninfo);
+                  Object componentInfo = componentPair.getCar();
+                  Object componentName = lists.caddr.apply1(componentInfo);
+                  lists.cadddr.apply1(componentInfo);
+                  Object componentType = lists.cadr.apply1(componentInfo);
+                  Object containerName = lists.car.apply1(componentInfo);
                   Symbol containerSymbol;
                   try {
                       containerSymbol = (Symbol) containerName;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                   }
-                  Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                  Object container = lookupInFormEnvironment(containerSymbol);
                   // Instantiates the class named by the type string, passing the container as the
                   // single constructor argument.
-                  Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                  Object component = Invoke.make.apply2(componentType, container);
                   // The field is assigned by name, so each public component field must be spelled
                   // exactly like its component symbol, including non-ASCII letters as in Botão1
                   // and OrganizaçãoHorizontal1.
-                  SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                  SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                   Symbol componentSymbol;
                   try {
-                      componentSymbol = (Symbol) component$Mnname;
+                      componentSymbol = (Symbol) componentName;
                   } catch (ClassCastException e) {
-                      throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                      throw new WrongType(e, "add-to-form-environment", 0, componentName);
                   }
-                  addToFormEnvironment(componentSymbol, component$Mnobject);
+                  addToFormEnvironment(componentSymbol, component);
               }
               // Global value thunks are applied here, before the form property promises and before
               // any component Initialize, so p$sidemenu already holds its procedure when
@@ -1057,16 +1057,16 @@ public class Screen1 extends Form implements Runnable {
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, rest);
                   }
-                  Object var$Mnval = varPair.getCar();
-                  Object var = lists.car.apply1(var$Mnval);
-                  Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                  Object varEntry = varPair.getCar();
+                  Object var = lists.car.apply1(varEntry);
+                  Object valThunk = lists.cadr.apply1(varEntry);
                   Symbol varSymbol;
                   try {
                       varSymbol = (Symbol) var;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-global-var-environment", 0, var);
                   }
-                  addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                  addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
               }
               Pair thunkPair;
               // Runs in declaration order after the globals exist and before the component
@@ -1089,13 +1089,13 @@ public class Screen1 extends Form implements Runnable {
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, rest);
                   }
-                  Object component$Mninfo = initPair.getCar();
-                  lists.caddr.apply1(component$Mninfo);
-                  Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                  Object componentInfo = initPair.getCar();
+                  lists.caddr.apply1(componentInfo);
+                  Object initThunk = lists.cadddr.apply1(componentInfo);
                   // A FALSE thunk marks a component with no property block, and that component is
                   // skipped.
-                  if (init$Mnthunk != Boolean.FALSE) {
-                      Scheme.applyToArgs.apply1(init$Mnthunk);
+                  if (initThunk != Boolean.FALSE) {
+                      Scheme.applyToArgs.apply1(initThunk);
                   }
               }
               Pair callPair;
@@ -1105,12 +1105,12 @@ public class Screen1 extends Form implements Runnable {
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, rest);
                   }
-                  Object component$Mninfo = callPair.getCar();
-                  Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
+                  Object componentInfo = callPair.getCar();
+                  Object componentName = lists.caddr.apply1(componentInfo);
+                  lists.cadddr.apply1(componentInfo);
                   // Reads the component back from the field filled during creation and initializes
                   // it. This runs only after every component's property thunk has run.
-                  callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                  callInitialize(SlotGet.field.apply2(this, componentName));
               }
               return;
           } catch (YailRuntimeError exception) {
