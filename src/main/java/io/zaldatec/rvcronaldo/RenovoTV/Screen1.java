@@ -423,8 +423,7 @@ public class Screen1 extends Form implements Runnable {
    * REPL branch has a compiled twin that must carry the same values.
    */
   public final void run(CallContext context) throws Throwable {
-      CallContext $ctx = context;
-      Consumer $result = $ctx.consumer;
+      Consumer $result = context.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the screen. Globals live in a separate environment,
@@ -741,7 +740,6 @@ public class Screen1 extends Form implements Runnable {
       // The raw event value is sanitized once and shared by all four comparisons.
       Object $title = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod aoVivoEqual = runtime.yail$Mnequal$Qu;
       Object aoVivoTitle;
       // A Package value is reported through signalRuntimeError as an unbound $title. The same
       // check is repeated before each comparison.
@@ -755,12 +753,11 @@ public class Screen1 extends Form implements Runnable {
       // The labels must match the AddItem titles exactly, including case, for example "facebook"
       // and "Live youtube". The checks are separate ifs, so every comparison is evaluated even
       // after a match.
-      if (runtime.callYailPrimitive(aoVivoEqual, LList.list2(aoVivoTitle, "Ao vivo"), AO_VIVO_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aoVivoTitle, "Ao vivo"), AO_VIVO_EQUAL_TYPES, "=") != Boolean.FALSE) {
           // "Ao vivo" opens Screen1, this same screen.
           runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), AO_VIVO_OPEN_SCREEN_TYPES,
                   "open another screen");
       }
-      ModuleMethod filmesEqual = runtime.yail$Mnequal$Qu;
       Object filmesTitle;
       if ($title instanceof Package) {
           filmesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -769,11 +766,10 @@ public class Screen1 extends Form implements Runnable {
       } else {
           filmesTitle = $title;
       }
-      if (runtime.callYailPrimitive(filmesEqual, LList.list2(filmesTitle, "Filmes"), FILMES_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(filmesTitle, "Filmes"), FILMES_EQUAL_TYPES, "=") != Boolean.FALSE) {
           runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), FILMES_OPEN_SCREEN_TYPES,
                   "open another screen");
       }
-      ModuleMethod facebookEqual = runtime.yail$Mnequal$Qu;
       Object facebookTitle;
       if ($title instanceof Package) {
           facebookTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -782,18 +778,17 @@ public class Screen1 extends Form implements Runnable {
       } else {
           facebookTitle = $title;
       }
-      if (runtime.callYailPrimitive(facebookEqual, LList.list2(facebookTitle, "facebook"), FACEBOOK_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facebookTitle, "facebook"), FACEBOOK_EQUAL_TYPES, "=") != Boolean.FALSE) {
           runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), FACEBOOK_OPEN_SCREEN_TYPES,
                   "open another screen");
       }
-      ModuleMethod liveYoutubeEqual = runtime.yail$Mnequal$Qu;
       if ($title instanceof Package) {
           $title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                   runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}),
                   "Unbound Variable");
       }
       // When no title matches, the handler returns Values.empty and opens nothing.
-      return runtime.callYailPrimitive(liveYoutubeEqual, LList.list2($title, "Live youtube"), LIVE_YOUTUBE_EQUAL_TYPES, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title, "Live youtube"), LIVE_YOUTUBE_EQUAL_TYPES, "=") != Boolean.FALSE
               ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), LIVE_YOUTUBE_OPEN_SCREEN_TYPES,
               "open another screen") : Values.empty;
   }
@@ -817,10 +812,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
       // With no environment yet, or no binding, the default comes back unchanged. The one-argument
       // overload uses FALSE as the default.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -895,11 +889,10 @@ public class Screen1 extends Form implements Runnable {
                   handled = true;
               } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  boolean thisForm = this == componentObject;
                   // True only when the form itself raised PermissionNeeded, and that case goes to
                   // the error alert. Every other permission failure fires PermissionDenied with
                   // the permission that was needed.
-                  if (thisForm ? IsEqual.apply(eventName, "PermissionNeeded") : thisForm) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                       processException(exception);
                   } else {
                       PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -939,10 +932,9 @@ public class Screen1 extends Form implements Runnable {
                       lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
           } catch (PermissionException exception) {
               exception.printStackTrace();
-              boolean thisForm = this == componentObject;
               // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded
               // reaches the alert.
-              if (thisForm ? IsEqual.apply(eventName, "PermissionNeeded") : thisForm) {
+              if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
               } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -984,9 +976,8 @@ public class Screen1 extends Form implements Runnable {
           addToFormEnvironment(SCREEN1, this);
           // Events were consed onto the front and are not reversed, so they are registered in
           // reverse declaration order. Each entry is a (component . event) pair.
-          LList events = events$Mnto$Mnregister;
           Pair eventPair;
-          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+          for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
               try {
                   // An improper list surfaces as WrongType instead of a bare ClassCastException.
                   // The same guard appears in every list walk below.
@@ -1011,9 +1002,8 @@ public class Screen1 extends Form implements Runnable {
               // p$sidemenu is bound first and the null value last. For example, queue (null-value
               // p$sidemenu) becomes (p$sidemenu null-value).
               addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-              LList componentDescriptors = components;
               Pair componentPair;
-              for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+              for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                   try {
                       componentPair = (Pair) rest;
                   } catch (ClassCastException e) {
@@ -1021,7 +1011,6 @@ public class Screen1 extends Form implements Runnable {
                   }
                   Object componentInfo = componentPair.getCar();
                   Object componentName = lists.caddr.apply1(componentInfo);
-                  lists.cadddr.apply1(componentInfo);
                   Object componentType = lists.cadr.apply1(componentInfo);
                   Object containerName = lists.car.apply1(componentInfo);
                   Symbol containerSymbol;
@@ -1049,9 +1038,8 @@ public class Screen1 extends Form implements Runnable {
               // Global value thunks are applied here, before the form property promises and before
               // any component Initialize, so p$sidemenu already holds its procedure when
               // Screen1$Initialize looks it up.
-              LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
               Pair varPair;
-              for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+              for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                   try {
                       varPair = (Pair) rest;
                   } catch (ClassCastException e) {
@@ -1081,16 +1069,14 @@ public class Screen1 extends Form implements Runnable {
                   // caches the result.
                   misc.force(thunkPair.getCar());
               }
-              LList createdComponents = components;
               Pair initPair;
-              for (Object rest = createdComponents; rest != LList.Empty; rest = initPair.getCdr()) {
+              for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                   try {
                       initPair = (Pair) rest;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, rest);
                   }
                   Object componentInfo = initPair.getCar();
-                  lists.caddr.apply1(componentInfo);
                   Object initThunk = lists.cadddr.apply1(componentInfo);
                   // A FALSE thunk marks a component with no property block, and that component is
                   // skipped.
@@ -1099,7 +1085,7 @@ public class Screen1 extends Form implements Runnable {
                   }
               }
               Pair callPair;
-              for (Object rest = createdComponents; rest != LList.Empty; rest = callPair.getCdr()) {
+              for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                   try {
                       callPair = (Pair) rest;
                   } catch (ClassCastException e) {
@@ -1107,7 +1093,6 @@ public class Screen1 extends Form implements Runnable {
                   }
                   Object componentInfo = callPair.getCar();
                   Object componentName = lists.caddr.apply1(componentInfo);
-                  lists.cadddr.apply1(componentInfo);
                   // Reads the component back from the field filled during creation and initializes
                   // it. This runs only after every component's property thunk has run.
                   callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1127,11 +1112,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
-          LList symbols = LList.makeList(argsArray, 0);
-          Procedure apply = Scheme.apply;
-          ModuleMethod stringAppend = strings.string$Mnappend;
           LList names = LList.Empty;
-          Object rest = symbols;
+          Object rest = LList.makeList(argsArray, 0);
           while (rest != LList.Empty) {
               Pair pair;
               try {
@@ -1151,7 +1133,7 @@ public class Screen1 extends Form implements Runnable {
               // keeps the argument order.
               names = Pair.make(misc.symbol$To$String(symbol), names);
           }
-          Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+          Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
           CharSequence sequence;
           try {
               sequence = (CharSequence) appended;
