@@ -165,17 +165,17 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ACCENT_COLOR;
   static final SimpleSymbol ABOUT_SCREEN_TITLE;
   static final SimpleSymbol ABOUT_SCREEN;
-  static final PairWithPosition LIVE_YOUTUBE_ITEM_TYPES_2;
-  static final PairWithPosition FACEBOOK_ITEM_TYPES_2;
-  static final PairWithPosition FILMES_ITEM_TYPES_2;
-  static final PairWithPosition AO_VIVO_ITEM_TYPES_2;
   static final PairWithPosition LIVE_YOUTUBE_ITEM_TYPES;
-  static final IntNum FOUR;
   static final PairWithPosition FACEBOOK_ITEM_TYPES;
-  static final IntNum THREE;
   static final PairWithPosition FILMES_ITEM_TYPES;
-  static final IntNum TWO;
   static final PairWithPosition AO_VIVO_ITEM_TYPES;
+  static final PairWithPosition LIVE_YOUTUBE_REPL_ITEM_TYPES;
+  static final IntNum FOUR;
+  static final PairWithPosition FACEBOOK_REPL_ITEM_TYPES;
+  static final IntNum THREE;
+  static final PairWithPosition FILMES_REPL_ITEM_TYPES;
+  static final IntNum TWO;
+  static final PairWithPosition AO_VIVO_REPL_ITEM_TYPES;
   static final IntNum ONE;
   static final SimpleSymbol ADD_ITEM;
   static final SimpleSymbol SIDE_MENU_LAYOUT1;
@@ -328,42 +328,6 @@ public class Screen1 extends Form implements Runnable {
           ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
           ABOUT_SCREEN_TITLE = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
           ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-          LIVE_YOUTUBE_ITEM_TYPES_2 = PairWithPosition.make(TEXT_TYPE,
-                  PairWithPosition.make(TEXT_TYPE,
-                  PairWithPosition.make(BOOLEAN_TYPE,
-                  PairWithPosition.make(BOOLEAN_TYPE,
-                  PairWithPosition.make(NUMBER_TYPE, LList.Empty, source, 33367),
-                  source, 33359),
-                  source, 33351),
-                  source, 33346),
-                  source, 33340);
-          FACEBOOK_ITEM_TYPES_2 = PairWithPosition.make(TEXT_TYPE,
-                  PairWithPosition.make(TEXT_TYPE,
-                  PairWithPosition.make(BOOLEAN_TYPE,
-                  PairWithPosition.make(BOOLEAN_TYPE,
-                  PairWithPosition.make(NUMBER_TYPE, LList.Empty, source, 33218),
-                  source, 33210),
-                  source, 33202),
-                  source, 33197),
-                  source, 33191);
-          FILMES_ITEM_TYPES_2 = PairWithPosition.make(TEXT_TYPE,
-                  PairWithPosition.make(TEXT_TYPE,
-                  PairWithPosition.make(BOOLEAN_TYPE,
-                  PairWithPosition.make(BOOLEAN_TYPE,
-                  PairWithPosition.make(NUMBER_TYPE, LList.Empty, source, 33072),
-                  source, 33064),
-                  source, 33056),
-                  source, 33051),
-                  source, 33045);
-          AO_VIVO_ITEM_TYPES_2 = PairWithPosition.make(TEXT_TYPE,
-                  PairWithPosition.make(TEXT_TYPE,
-                  PairWithPosition.make(BOOLEAN_TYPE,
-                  PairWithPosition.make(BOOLEAN_TYPE,
-                  PairWithPosition.make(NUMBER_TYPE, LList.Empty, source, 32924),
-                  source, 32916),
-                  source, 32908),
-                  source, 32903),
-                  source, 32897);
           LIVE_YOUTUBE_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
                   PairWithPosition.make(TEXT_TYPE,
                   PairWithPosition.make(BOOLEAN_TYPE,
@@ -373,7 +337,6 @@ public class Screen1 extends Form implements Runnable {
                   source, 33351),
                   source, 33346),
                   source, 33340);
-          FOUR = IntNum.make(4);
           FACEBOOK_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
                   PairWithPosition.make(TEXT_TYPE,
                   PairWithPosition.make(BOOLEAN_TYPE,
@@ -383,7 +346,6 @@ public class Screen1 extends Form implements Runnable {
                   source, 33202),
                   source, 33197),
                   source, 33191);
-          THREE = IntNum.make(3);
           FILMES_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
                   PairWithPosition.make(TEXT_TYPE,
                   PairWithPosition.make(BOOLEAN_TYPE,
@@ -393,8 +355,46 @@ public class Screen1 extends Form implements Runnable {
                   source, 33056),
                   source, 33051),
                   source, 33045);
-          TWO = IntNum.make(2);
           AO_VIVO_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
+                  PairWithPosition.make(TEXT_TYPE,
+                  PairWithPosition.make(BOOLEAN_TYPE,
+                  PairWithPosition.make(BOOLEAN_TYPE,
+                  PairWithPosition.make(NUMBER_TYPE, LList.Empty, source, 32924),
+                  source, 32916),
+                  source, 32908),
+                  source, 32903),
+                  source, 32897);
+          LIVE_YOUTUBE_REPL_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
+                  PairWithPosition.make(TEXT_TYPE,
+                  PairWithPosition.make(BOOLEAN_TYPE,
+                  PairWithPosition.make(BOOLEAN_TYPE,
+                  PairWithPosition.make(NUMBER_TYPE, LList.Empty, source, 33367),
+                  source, 33359),
+                  source, 33351),
+                  source, 33346),
+                  source, 33340);
+          FOUR = IntNum.make(4);
+          FACEBOOK_REPL_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
+                  PairWithPosition.make(TEXT_TYPE,
+                  PairWithPosition.make(BOOLEAN_TYPE,
+                  PairWithPosition.make(BOOLEAN_TYPE,
+                  PairWithPosition.make(NUMBER_TYPE, LList.Empty, source, 33218),
+                  source, 33210),
+                  source, 33202),
+                  source, 33197),
+                  source, 33191);
+          THREE = IntNum.make(3);
+          FILMES_REPL_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
+                  PairWithPosition.make(TEXT_TYPE,
+                  PairWithPosition.make(BOOLEAN_TYPE,
+                  PairWithPosition.make(BOOLEAN_TYPE,
+                  PairWithPosition.make(NUMBER_TYPE, LList.Empty, source, 33072),
+                  source, 33064),
+                  source, 33056),
+                  source, 33051),
+                  source, 33045);
+          TWO = IntNum.make(2);
+          AO_VIVO_REPL_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
                   PairWithPosition.make(TEXT_TYPE,
                   PairWithPosition.make(BOOLEAN_TYPE,
                   PairWithPosition.make(BOOLEAN_TYPE,
@@ -554,18 +554,18 @@ public class Screen1 extends Form implements Runnable {
       // boolean, boolean, number.
       Pair aoVivoArgs = LList.list1("Ao vivo");
       LList.chain4(aoVivoArgs, "aovivo.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, aoVivoArgs, AO_VIVO_ITEM_TYPES);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, aoVivoArgs, AO_VIVO_REPL_ITEM_TYPES);
       Pair filmesArgs = LList.list1("Filmes");
       LList.chain4(filmesArgs, "icone-videos.png", Boolean.TRUE, Boolean.FALSE, TWO);
-      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, filmesArgs, FILMES_ITEM_TYPES);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, filmesArgs, FILMES_REPL_ITEM_TYPES);
       Pair facebookArgs = LList.list1("facebook");
       LList.chain4(facebookArgs, "facebook.png", Boolean.TRUE, Boolean.FALSE, THREE);
-      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, facebookArgs, FACEBOOK_ITEM_TYPES);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, facebookArgs, FACEBOOK_REPL_ITEM_TYPES);
       Pair liveYoutubeArgs = LList.list1("Live youtube");
       // FOUR is also the VersionCode value in both form property blocks, so changing it here also
       // changes the version code.
       LList.chain4(liveYoutubeArgs, "youtube.png", Boolean.TRUE, Boolean.FALSE, FOUR);
-      return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, liveYoutubeArgs, LIVE_YOUTUBE_ITEM_TYPES);
+      return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, liveYoutubeArgs, LIVE_YOUTUBE_REPL_ITEM_TYPES);
   }
 
   /**
@@ -583,16 +583,16 @@ public class Screen1 extends Form implements Runnable {
   static Object addSideMenuItems() {
       Pair aoVivoArgs = LList.list1("Ao vivo");
       LList.chain4(aoVivoArgs, "aovivo.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, aoVivoArgs, AO_VIVO_ITEM_TYPES_2);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, aoVivoArgs, AO_VIVO_ITEM_TYPES);
       Pair filmesArgs = LList.list1("Filmes");
       LList.chain4(filmesArgs, "icone-videos.png", Boolean.TRUE, Boolean.FALSE, TWO);
-      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, filmesArgs, FILMES_ITEM_TYPES_2);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, filmesArgs, FILMES_ITEM_TYPES);
       Pair facebookArgs = LList.list1("facebook");
       LList.chain4(facebookArgs, "facebook.png", Boolean.TRUE, Boolean.FALSE, THREE);
-      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, facebookArgs, FACEBOOK_ITEM_TYPES_2);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, facebookArgs, FACEBOOK_ITEM_TYPES);
       Pair liveYoutubeArgs = LList.list1("Live youtube");
       LList.chain4(liveYoutubeArgs, "youtube.png", Boolean.TRUE, Boolean.FALSE, FOUR);
-      return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, liveYoutubeArgs, LIVE_YOUTUBE_ITEM_TYPES_2);
+      return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, liveYoutubeArgs, LIVE_YOUTUBE_ITEM_TYPES);
   }
 
   /**
