@@ -108,8 +108,8 @@ public class runtime extends ModuleBody {
   private static Object toJava(Object value, Class<?> type) {
       if (value instanceof Number) {
           Number number = (Number) value;
-          return type == int.class ? (Object) number.intValue() : type == float.class ? (Object) number.floatValue()
-                  : type == double.class ? (Object) number.doubleValue() : value;
+          return type == int.class ? number.intValue() : type == float.class ? number.floatValue()
+                  : type == double.class ? number.doubleValue() : value;
       }
       return value;
   }
@@ -155,7 +155,7 @@ public class runtime extends ModuleBody {
 
   @Override
   public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
-      return method.selector == 2 ? (Object) yailEqual(first, second) : super.apply2(method, first, second);
+      return method.selector == 2 ? yailEqual(first, second) : super.apply2(method, first, second);
   }
 
   public static Object sanitizeComponentData(Object data) {
